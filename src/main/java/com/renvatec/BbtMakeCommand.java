@@ -7,8 +7,8 @@ public class BbtMakeCommand {
     static {
         String[] decoded = new String[9];
         int count = 0;
-        String packed = "";
-        int packedLength = "".length();
+        String packed = "F\u0012\n /?\u001b\u0001p\u0008F\u0010\u00098(9\u001cO\u0005\"v|!%\u000e\u000e[CuPBO\u0013jrap|X\u000bE\u000c\u000f .!\u001b[\u0011\u00149XA\u001a\n=/M\u001bG\u0013\u000f<-?\u001bG\u0012\n<-;\u001aO\u001a\n4*>\u001eN\u0017\u00099+8\u001dG\u0014\u000b5*<\u001dO\u0013\u000eH-J\u00125g\u000f?*K\u001f2\u0011\u0008?+:\u001c@\u0017x8$N\u001b3c\u000c=)6\u0012C\u001a\u000e<.8\u001b1d{J";
+        int packedLength = "F\u0012\n /?\u001b\u0001p\u0008F\u0010\u00098(9\u001cO\u0005\"v|!%\u000e\u000e[CuPBO\u0013jrap|X\u000bE\u000c\u000f .!\u001b[\u0011\u00149XA\u001a\n=/M\u001bG\u0013\u000f<-?\u001bG\u0012\n<-;\u001aO\u001a\n4*>\u001eN\u0017\u00099+8\u001dG\u0014\u000b5*<\u001dO\u0013\u000eH-J\u00125g\u000f?*K\u001f2\u0011\u0008?+:\u001c@\u0017x8$N\u001b3c\u000c=)6\u0012C\u001a\u000e<.8\u001b1d{J".length();
         char chunkLength = '\u0007';
         int index = -1;
         outer:
@@ -33,8 +33,8 @@ public class BbtMakeCommand {
                             chunkLength = packed.charAt(index);
                             continue outer;
                         }
-                        packed = "";
-                        packedLength = "".length();
+                        packed = "E\u0012\u000880?\u001aZ\u0012\u000b\u0004G\u0013\n=";
+                        packedLength = "E\u0012\u000880?\u001aZ\u0012\u000b\u0004G\u0013\n=".length();
                         chunkLength = '\n';
                         index = -1;
                         break;

@@ -392,8 +392,8 @@ public class Util {
 	static {
 		String[] decoded = new String[5];
 		int i = 0;
-		String packed = "";
-		int length = "".length();
+		String packed = ":g\u0010d\u0004:g\u0010D\u0005X\u001av\u0017E";
+		int length = ":g\u0010d\u0004:g\u0010D\u0005X\u001av\u0017E".length();
 		char chunk = '\u0004';
 		int index = -1;
 		outer: while (true) {
@@ -418,8 +418,8 @@ public class Util {
 						chunk = packed.charAt(index);
 						continue outer;
 					}
-					packed = "";
-					length = "".length();
+					packed = "/f\u0010\u000fI/p(o\u001b}?Y\u0002Z\u0011\u0005J\u0003d\u0011E";
+					length = "/f\u0010\u000fI/p(o\u001b}?Y\u0002Z\u0011\u0005J\u0003d\u0011E".length();
 					chunk = '\u0010';
 					index = -1;
 					break;
