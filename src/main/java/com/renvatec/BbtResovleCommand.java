@@ -1230,7 +1230,7 @@ public class BbtResovleCommand {
 		for (int i = 0; i < jtts; i++) {
 			double jtjg_ = Util.getushort(pCmdData, offset
 					+ 11 + i * 2) / 1000D;
-			jtjg = new StringBuilder().append(jtjg).append("")
+			jtjg = new StringBuilder().append(jtjg).append(",")
 					.append(jtjg_).toString();
 		}
 
@@ -1240,7 +1240,7 @@ public class BbtResovleCommand {
 		for (int i = 0; i < jtts; i++) {
 			double jtjg_ = Util.getushort(pCmdData, offset + 11 + (jtts + 1)
 					* 2 + i * 2) / 1000D;
-			jtjg2 = new StringBuilder().append(jtjg2).append("").append(jtjg_)
+			jtjg2 = new StringBuilder().append(jtjg2).append(",").append(jtjg_)
 					.toString();
 		}
 
@@ -1255,7 +1255,7 @@ public class BbtResovleCommand {
 				if (i == 0)
 					jttsstr = new StringBuilder().append(jttsl).toString();
 				else
-					jttsstr = new StringBuilder().append(jttsstr).append("")
+					jttsstr = new StringBuilder().append(jttsstr).append(",")
 							.append(jttsl).toString();
 			}
 		}
@@ -1270,7 +1270,7 @@ public class BbtResovleCommand {
 				if (i == 0)
 					jttsstr2 = new StringBuilder().append(jttsl).toString();
 				else
-					jttsstr2 = new StringBuilder().append(jttsstr2).append("")
+					jttsstr2 = new StringBuilder().append(jttsstr2).append(",")
 							.append(jttsl).toString();
 			}
 		}
@@ -1427,90 +1427,90 @@ public class BbtResovleCommand {
 					.append(stringTable[42]).toString();
 
 		if (ismagneticdisturbance == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[100]).toString();
 
 		if (isrevealgas == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[138]).toString();
 
 		if (isremoteclosevalve == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[91]).toString();
 
 		if (isflowexception == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[63]).toString();
 
 		if (isvalveerr == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[39]).toString();
 
 		if (isInnerbaterErr == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[71]).toString();
 
 		if (arrearsclosevalue == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[135]).toString();
 
 		if (istilt == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[164]).toString();
 
 		if (diemeter == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[94]).toString();
 
 		if (disassemble == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[88]).toString();
 
 		if (pulsebreak == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[50]).toString();
 
 		if (reederr == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[46]).toString();
 
 		if (iscommunicatebad == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[83]).toString();
 
 		if (isckqvclose == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[64]).toString();
 
 		if (iswycgqfault == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[40]).toString();
 
 		if (isshock == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[28]).toString();
 
 		if (isckqkf == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[162]).toString();
 
 		if (securitycheckfailure == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[6]).toString();
 
 		if (scrapfailure == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[58]).toString();
 
 		if (ljoutlimitsfailure == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[95]).toString();
 
 		if (AlarmCloseValue == 1)
-			contentStr = new StringBuilder().append(contentStr).append("")
+			contentStr = new StringBuilder().append(contentStr).append(",")
 					.append(stringTable[68]).toString();
 
-		if (contentStr.indexOf("") == 0)
+		if (contentStr.indexOf(",") == 0)
 			contentStr = contentStr.substring(1);
 
 		AlarmDataItemContentDto content = new AlarmDataItemContentDto();
@@ -1890,7 +1890,7 @@ public class BbtResovleCommand {
 						* BLockSize + pci * 2) / 1000D;
 				if (price2 > 0)
 					pricerange0 = new StringBuilder().append(pricerange0)
-							.append("").append(price2).toString();
+							.append(",").append(price2).toString();
 
 				if (price2 == 0)
 					break;
@@ -1913,7 +1913,7 @@ public class BbtResovleCommand {
 					usegasrange0 = new StringBuilder().append(jttsl).toString();
 				else
 					usegasrange0 = new StringBuilder().append(usegasrange0)
-							.append("").append(jttsl).toString();
+							.append(",").append(jttsl).toString();
 			}
 
 			item.setUsegasrange0(usegasrange0);

@@ -119,7 +119,7 @@ public class Util {
 		int year = day / 372;
 		int month = (day - year * 372) / 31;
 		int date = day - year * 372 - month * 31;
-		return (year + 2000) + "" + (month + 1) + "" + (date + 1);
+		return (year + 2000) + "-" + (month + 1) + "-" + (date + 1);
 	}
 
 	public static String getTime(int time) {
@@ -139,11 +139,11 @@ public class Util {
 		if (sencond < 0 || sencond > 60) {
 			sencond = 0;
 		}
-		return hourOfDay + "" + minute + "" + sencond;
+		return hourOfDay + ":" + minute + ":" + sencond;
 	}
 
 	public static int getday(String day) {
-		String time_s[] = day.split("");
+		String time_s[] = day.split("-");
 		int year = (Integer.parseInt(time_s[0]) - 2000) * 372;
 		int month = (Integer.parseInt(time_s[1]) - 1) * 31;
 		int date = (Integer.parseInt(time_s[2]) - 1) * 1;
@@ -318,7 +318,7 @@ public class Util {
 		StringBuffer sb = null;
 		while (strLen < strLength) {
 			sb = new StringBuffer();
-			sb.append("").append(str);
+			sb.append("0").append(str);
 			str = sb.toString();
 			strLen = str.length();
 		}
