@@ -1690,7 +1690,7 @@ public class BbtResovleCommand {
 		item.setLjoutlimitsfailure(ljoutlimitsfailure);
 		item.setAlarmclosevalue(AlarmCloseValue);
 
-		if (pCmdData.length == offset + 52) {
+		if (pCmdData.length == offset + 55) {
 			item.setTemperature(Util.getshort(pCmdData, offset + 44)
 					/ 100D);
 			item.setPressure(Util.getushort(pCmdData, offset + 46)
@@ -1698,7 +1698,7 @@ public class BbtResovleCommand {
 			item.setStandardcumulunt(Util
 					.getInt(pCmdData, offset + 48) / 100D);
 		}
-		if (pCmdData.length == offset + 50) {
+		if (pCmdData.length == offset + 53) {
 			item.setTemperature(Util.getshort(pCmdData, offset + 44)
 					/ 100D);
 			item.setStandardcumulunt(Util
