@@ -73,7 +73,7 @@ final class Frames {
 		return out;
 	}
 
-	/** 下发帧的数据区，长度取自数据区长度字段 */
+	/** 下发帧的数据区（包着整帧，array() 即帧），长度取自数据区长度字段 */
 	static ByteBuffer payload(byte[] frame) {
 		int at = 13 + (frame[12] + 1) / 2;
 		int len = Util.getushort(frame, at);

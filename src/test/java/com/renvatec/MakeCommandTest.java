@@ -38,9 +38,8 @@ public class MakeCommandTest {
 	public void sellGasWithLaddersAndSecondGroup() {
 		ByteBuffer p = built(0x04, BbtMakeCommand.SellGas(0x15, BARCODE, 1, 48.5, 120, 10, 1, 3, "0101", "0701",
 				"2.5,3.0,3.5", "2.0,2.2,2.4", "100,200", "150,250", "2024-01-01", sb));
-		byte[] f = Frames.command(sb.toString());
-		assertEquals(0x15, Util.getInt(f, 4));
-		assertEquals(BARCODE, Util.byteToHexString(f, 13, 4));
+		assertEquals(0x15, Util.getInt(p.array(), 4));
+		assertEquals(BARCODE, Util.byteToHexString(p.array(), 13, 4));
 		assertEquals(30 + 12 + 12, p.limit());
 		assertEquals((byte) 0xC1, p.get(0));
 		assertEquals(4850, p.getInt(1));
@@ -110,11 +109,9 @@ public class MakeCommandTest {
 		ByteBuffer p = built(0x37, BbtMakeCommand.SetIpPort(0x15, BARCODE, "meter.example.com", 9001, "10.0.0.2", 9002, sb));
 		assertEquals(74, p.limit());
 		assertEquals(0x1e, p.get(0));
-		byte[] f = Frames.command(sb.toString());
-		int at = f.length - 3 - 74;
-		assertEquals("meter.example.com", Util.readString(f, at + 2, 30));
+		assertEquals("meter.example.com", Util.readString(p.array(), p.arrayOffset() + 2, 30));
 		assertEquals(9001, p.getShort(32));
-		assertEquals("10.0.0.2", Util.readString(f, at + 34, 30));
+		assertEquals("10.0.0.2", Util.readString(p.array(), p.arrayOffset() + 34, 30));
 		assertEquals(9002, p.getShort(64));
 	}
 
