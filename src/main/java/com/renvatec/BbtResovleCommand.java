@@ -1266,7 +1266,7 @@ public class BbtResovleCommand {
 
 				System.arraycopy(pCmdData, offset + 9 + (jtts + 1) * 2 * 2
 						+ jtts * 3 + i * 3, qc, 0, 3);
-				int jttsl = Util.getushort(qc, 0);
+				int jttsl = Util.getInt(qc, 0);
 				if (i == 0)
 					jttsstr2 = new StringBuilder().append(jttsl).toString();
 				else

@@ -143,7 +143,7 @@ public class ResolveTest {
 		d.putShort((short) 2500).putShort((short) 3000).putShort((short) 3500);
 		d.putShort((short) 2000).putShort((short) 2200).putShort((short) 2400);
 		d.put(Util.Int2Byte(100), 0, 3).put(Util.Int2Byte(200), 0, 3);
-		d.put(Util.Int2Byte(150), 0, 3).put(Util.Int2Byte(250), 0, 3);
+		d.put(Util.Int2Byte(110), 0, 3).put(Util.Int2Byte(70000), 0, 3);
 		d.putShort((short) (24 * 372)).putShort(DAY).putShort(TIME).putInt(1234);
 		JSONObject o = item(resolve(0x07, d));
 		assertEquals(1, o.getInt("pricetype"));
@@ -153,7 +153,7 @@ public class ResolveTest {
 		assertEquals("2.5,3.0,3.5", o.getString("pricerange0"));
 		assertEquals("2.0,2.2,2.4", o.getString("pricerange1"));
 		assertEquals("100,200", o.getString("usegasrange0"));
-		assertEquals("150,250", o.getString("usegasrange1"));
+		assertEquals("110,70000", o.getString("usegasrange1"));
 		assertEquals("2024-1-1", o.getString("enabledate"));
 		assertEquals(WHEN, o.getString("metertime"));
 		assertEquals(12.34, o.getDouble("jtusegas"), D);
