@@ -194,8 +194,7 @@ public class MakeCommandTest {
 
 	@Test(timeout = 5000)
 	public void oddInfoAddrIsPaddedLeft() {
-		built(0x3C, BbtMakeCommand.GetMeterVersion(0x15, "1234567", sb));
-		byte[] f = Frames.command(sb.toString());
+		byte[] f = built(0x3C, BbtMakeCommand.GetMeterVersion(0x15, "1234567", sb)).array();
 		assertEquals(8, f[12]);
 		assertEquals("01234567", Util.byteToHexString(f, 13, 4));
 	}
