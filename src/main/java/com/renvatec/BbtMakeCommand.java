@@ -100,7 +100,7 @@ public class BbtMakeCommand {
             ansarry[10] = (byte) ControlNum;
 
             System.arraycopy(Util.toShortBytes(Des.CRC16(ansarry,Framelen-3)), 0, ansarry, Framelen-3, 2);//校验码
-            int FillAllLEN = 16 - (Framelen - 12) % 16;
+            int FillAllLEN = (16 - (Framelen - 12) % 16) % 16;
             if (FillAllLEN > 0) {
                 Framelen += FillAllLEN;
             }
@@ -333,10 +333,10 @@ public class BbtMakeCommand {
     }
 
     public static int ClearZero(int meterAddr, String infoAddr, int state, int state1, int state2, int state3, int state4, int state5, int state6, StringBuilder hexstr) {
-        return buildClearZeroCommand(13, meterAddr, infoAddr, hexstr);
+        return buildClearZeroCommand(13, meterAddr, infoAddr, state, state1, state2, state3, state4, state5, state6, hexstr);
     }
 
-    private static int buildClearZeroCommand(int PriceNo, int meterAddr, String infoAddr, StringBuilder hexstr) {
+    private static int buildClearZeroCommand(int PriceNo, int meterAddr, String infoAddr, int state, int state1, int state2, int state3, int state4, int state5, int state6, StringBuilder hexstr) {
         try {
 
             int UnitFrameAll = -1;
@@ -363,7 +363,7 @@ public class BbtMakeCommand {
             System.arraycopy(Util.toShortBytes(2), 0, buff, Indexdata - 2, 2);
 
             //按位组合的清零标志
-            buff[Indexdata] = (byte) (0 * 128 + 1 * 32 + 0 * 16 + 0 * 8 + 1 * 4 + 1 * 2 + 1);
+            buff[Indexdata] = (byte) (state * 128 + state1 * 32 + state2 * 16 + state3 * 8 + state4 * 4 + state5 * 2 + state6);
 
             byte[] data = encryptFrame(buff);
 
@@ -401,12 +401,11 @@ public class BbtMakeCommand {
      * @param data1     结算日
      * @param data2     时分
      * @param hexstr
-     * @return 0
+     * @return 0 成功，-1 失败
      */
     public static int SetTlementDate(int meterAddr, String infoAddr, String data1, String data2, StringBuilder hexstr) {
 
-        buildSetTlementDate(33, meterAddr, infoAddr, data1, data2, hexstr);
-        return 0;
+        return buildSetTlementDate(33, meterAddr, infoAddr, data1, data2, hexstr);
     }
 
     private static int buildSetTlementDate(int PriceNo, int meterAddr, String infoAddr, String data1, String data2, StringBuilder hexstr) {
@@ -468,12 +467,11 @@ public class BbtMakeCommand {
      * @param data1     日
      * @param data2     时分
      * @param hexstr
-     * @return 0
+     * @return 0 成功，-1 失败
      */
     public static int SetReportCycle(int meterAddr, String infoAddr, int j, int k, String data1, String data2, StringBuilder hexstr) {
 
-        buildSetReportCycle(51, meterAddr, infoAddr, j, k, data1, data2, hexstr);
-        return 0;
+        return buildSetReportCycle(51, meterAddr, infoAddr, j, k, data1, data2, hexstr);
     }
 
     private static int buildSetReportCycle(int PriceNo, int meterAddr, String infoAddr, int j, int k, String data1, String data2, StringBuilder hexstr) {
@@ -548,12 +546,11 @@ public class BbtMakeCommand {
      * @param data1     日
      * @param data2     时分
      * @param hexstr
-     * @return 0
+     * @return 0 成功，-1 失败
      */
     public static int SetDataCycle(int meterAddr, String infoAddr, int DataCycle, int j, String data1, String data2, StringBuilder hexstr) {
 
-        buildSetDataCycle(49, meterAddr, infoAddr, DataCycle, j, data1, data2, hexstr);
-        return 0;
+        return buildSetDataCycle(49, meterAddr, infoAddr, DataCycle, j, data1, data2, hexstr);
     }
 
     private static int buildSetDataCycle(int PriceNo, int meterAddr, String infoAddr, int DataCycle, int j, String data1, String data2, StringBuilder hexstr) {
@@ -1309,7 +1306,7 @@ public class BbtMakeCommand {
         String csOutput = Util.byteToHexString(data_out,data_out.length);
 
         //补齐到 16 字节整数倍后 AES 加密
-        int filllocen = 16 - (totalLengthpre - 12) % 16;
+        int filllocen = (16 - (totalLengthpre - 12) % 16) % 16;
         byte[] fillnot_en;
         if (filllocen > 0) {
             totalLengthpre = totalLengthpre + filllocen;

@@ -37,7 +37,7 @@ final class Frames {
 		System.arraycopy(d, 0, f, 15 + bc.length, d.length);
 		System.arraycopy(Util.toShortBytes(Des.CRC16(f)), 0, f, len - 3, 2);
 		f[len - 1] = 0x16;
-		int total = len + 16 - (len - 12) % 16;
+		int total = len + (16 - (len - 12) % 16) % 16;
 		byte[] plain = Arrays.copyOfRange(f, 12, total);
 		byte[] out = Arrays.copyOf(f, total);
 		System.arraycopy(AES.AESEncrypt(plain), 0, out, 12, plain.length);

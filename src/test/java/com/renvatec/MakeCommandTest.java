@@ -154,9 +154,10 @@ public class MakeCommandTest {
 
 	@Test
 	public void clearZeroAndClearZerocmd() {
-		ByteBuffer p = built(0x0D, BbtMakeCommand.ClearZero(0x15, BARCODE, 1, 1, 1, 1, 1, 1, 1, sb));
+		ByteBuffer p = built(0x0D, BbtMakeCommand.ClearZero(0x15, BARCODE, 1, 0, 1, 0, 0, 1, 1, sb));
 		assertEquals(2, p.limit());
-		assertEquals(0x27, p.get(0));
+		assertEquals((byte) 0x93, p.get(0));
+		BbtMakeCommand.ClearZero(0x15, BARCODE, 0, 1, 0, 0, 1, 1, 1, sb);
 		String clear = sb.toString();
 		p = built(0x0D, BbtMakeCommand.ClearZerocmd(0x15, BARCODE, sb));
 		assertEquals(0x27, p.get(0));
