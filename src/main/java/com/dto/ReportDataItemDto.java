@@ -53,10 +53,10 @@ public class ReportDataItemDto {
 	 * other range.
 	 */
 	private int isTilt;
-	private int diameter;
+	private int dieMeter;
 	private int disassemble;
 	private int pulseBreak;
-	private int readErr;
+	private int reedErr;
 	private int isCkqvClose;
 	// 通讯异常
 	private int isCommunicateBad;
@@ -307,16 +307,12 @@ public class ReportDataItemDto {
 		this.isTilt = isTilt;
 	}
 
-	/**
-	 * The property name comes from this accessor, "diemeter", not from the field diameter.
-	 * Renaming the accessor changes the name that callers and mappers see.
-	 */
 	public int getDiemeter() {
-		return diameter;
+		return dieMeter;
 	}
 
-	public void setDiemeter(int diameter) {
-		this.diameter = diameter;
+	public void setDiemeter(int dieMeter) {
+		this.dieMeter = dieMeter;
 	}
 
 	public int getDisassemble() {
@@ -335,16 +331,12 @@ public class ReportDataItemDto {
 		this.pulseBreak = pulseBreak;
 	}
 
-	/**
-	 * Here too the property name is "reederr", taken from the accessor, while the field is
-	 * readErr.
-	 */
 	public int getReederr() {
-		return readErr;
+		return reedErr;
 	}
 
-	public void setReederr(int readErr) {
-		this.readErr = readErr;
+	public void setReederr(int reedErr) {
+		this.reedErr = reedErr;
 	}
 
 	public int getIsckqvclose() {

@@ -54,10 +54,10 @@ public class ReportSettlementDateDataItemDTO {
 	 * unset field holds.
 	 */
 	int isTilt;
-	int diameter;
+	int dieMeter;
 	int disassemble;
 	int pulseBreak;
-	int readErr;
+	int reedErr;
 	int isCkqvClose;
 	// 通讯异常
 	int isCommunicateBad;
@@ -225,15 +225,12 @@ public class ReportSettlementDateDataItemDTO {
 		this.isTilt = isTilt;
 	}
 
-	/**
-	 * The property name is "diemeter", from the accessor, while the field is diameter.
-	 */
 	public int getDiemeter() {
-		return diameter;
+		return dieMeter;
 	}
 
-	public void setDiemeter(int diameter) {
-		this.diameter = diameter;
+	public void setDiemeter(int dieMeter) {
+		this.dieMeter = dieMeter;
 	}
 
 	public int getDisassemble() {
@@ -252,15 +249,12 @@ public class ReportSettlementDateDataItemDTO {
 		this.pulseBreak = pulseBreak;
 	}
 
-	/**
-	 * The property name is "reederr", from the accessor, while the field is readErr.
-	 */
 	public int getReederr() {
-		return readErr;
+		return reedErr;
 	}
 
-	public void setReederr(int readErr) {
-		this.readErr = readErr;
+	public void setReederr(int reedErr) {
+		this.reedErr = reedErr;
 	}
 
 	public int getIsckqvclose() {
