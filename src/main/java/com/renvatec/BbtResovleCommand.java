@@ -129,9 +129,6 @@ public class BbtResovleCommand {
 
 			String barcode = bcode.substring(bcode.length() - barcodelenbyte);
 
-			// 当前协议的类型
-			int protocoltype = de_data[7] & 0xff;
-
 			if (isexistcmd != 0) {
 				BaseDataDTO base = new BaseDataDTO();
 				base.setBarcode(barcode);
@@ -139,7 +136,7 @@ public class BbtResovleCommand {
 				base.setCmdstatus(cmdstatus);
 				base.setIsexistcmd(isexistcmd);
 				base.setSerial(serialnum);
-				base.setFinallypackage(Util.getBit(de_data[11], 7));
+				base.setFinallypackage(isFinallyPackage);
 
 				JSONObject obj = JSONObject.fromObject(base);
 				analysisData.append(obj.toString(3));
@@ -149,8 +146,7 @@ public class BbtResovleCommand {
 
 			if (msgid == 0xA0)// 抄表日结算日数据
 			{
-				ReportSettlementDateDataDTO dto = new ReportSettlementDateDataDTO();
-				dto = parseReportSettlementDateData(de_data);
+				ReportSettlementDateDataDTO dto = parseReportSettlementDateData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -163,8 +159,7 @@ public class BbtResovleCommand {
 
 			} else if (msgid == 0xA1 || msgid == 0xAA)// 用气数据A1\AA数据
 			{
-				ReportDataDto dto = new ReportDataDto();
-				dto = parseReportData(de_data);
+				ReportDataDto dto = parseReportData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -176,9 +171,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0xA2) // 告警A2数据
 			{
-				AlarmDataDTO dto = new AlarmDataDTO();
-
-				dto = parseAlarmData(de_data);
+				AlarmDataDTO dto = parseAlarmData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -190,9 +183,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x4) // 售气数据4数据
 			{
-				SellGasDataDTO dto = new SellGasDataDTO();
-
-				dto = parseSellGasData(de_data);
+				SellGasDataDTO dto = parseSellGasData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -204,9 +195,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x7) // 阶梯数据7数据
 			{
-				StairPriceDataDTO dto = new StairPriceDataDTO();
-
-				dto = parseStairPriceData(de_data);
+				StairPriceDataDTO dto = parseStairPriceData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -218,9 +207,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x2B) // 读表运行参数2B数据
 			{
-				ReadMeterOptParamDataDTO dto = new ReadMeterOptParamDataDTO();
-
-				dto = parseMeterOptParamData(de_data);
+				ReadMeterOptParamDataDTO dto = parseMeterOptParamData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -232,9 +219,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x38) // 读IP和端口号38数据
 			{
-				ReadIpPortDataDTO dto = new ReadIpPortDataDTO();
-
-				dto = parseIpPortData(de_data);
+				ReadIpPortDataDTO dto = parseIpPortData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -246,9 +231,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x32) // 读数据采集周期32数据
 			{
-				ReadDataCycleDataDTO dto = new ReadDataCycleDataDTO();
-
-				dto = parseDataCycleData(de_data);
+				ReadDataCycleDataDTO dto = parseDataCycleData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -260,9 +243,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x34) // 读上报周期34数据
 			{
-				ReadReportCycleDataDTO dto = new ReadReportCycleDataDTO();
-
-				dto = parseReportCycleData(de_data);
+				ReadReportCycleDataDTO dto = parseReportCycleData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -274,9 +255,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x22) // 读结算日22数据
 			{
-				ReadTlementDateDataDTO dto = new ReadTlementDateDataDTO();
-
-				dto = parseSettlementDateData(de_data);
+				ReadTlementDateDataDTO dto = parseSettlementDateData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -288,9 +267,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0xA7) // 事件记录数据
 			{
-				LogEventDataDTO dto = new LogEventDataDTO();
-
-				dto = parseLogEventData(de_data);
+				LogEventDataDTO dto = parseLogEventData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -302,9 +279,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0xA9) // 读异常记录数据
 			{
-				ExceptionLogDataDTO dto = new ExceptionLogDataDTO();
-
-				dto = parseExceptionLogData(de_data);
+				ExceptionLogDataDTO dto = parseExceptionLogData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -316,9 +291,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x2D) // 表功能结果
 			{
-				ReadMeterFunctionResultDataDTO dto = new ReadMeterFunctionResultDataDTO();
-
-				dto = parseMeterFunctionResult(de_data);
+				ReadMeterFunctionResultDataDTO dto = parseMeterFunctionResult(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -330,9 +303,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x2F) // 关阀故障结果
 			{
-				ReadCloseValveFaultResultDataDTO dto = new ReadCloseValveFaultResultDataDTO();
-
-				dto = parseCloseValveFaultResult(de_data);
+				ReadCloseValveFaultResultDataDTO dto = parseCloseValveFaultResult(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -344,9 +315,7 @@ public class BbtResovleCommand {
 				analysisData.append(obj.toString(3));
 			} else if (msgid == 0x3C) // 读取表版本
 			{
-				VersionDataDTO dto = new VersionDataDTO();
-
-				dto = parseVersionData(de_data);
+				VersionDataDTO dto = parseVersionData(de_data);
 
 				dto.setBarcode(barcode);
 				dto.setCmdname(msgname);
@@ -740,13 +709,6 @@ public class BbtResovleCommand {
 			String time = Util.getTime(time2);
 
 			item.setEventtime(date + " " + time);
-			byte[] eventbyte = new byte[4];
-			eventbyte[0] = pCmdData[offset + 1 + i * 6];
-			eventbyte[1] = pCmdData[offset + 2 + i * 6];
-			eventbyte[2] = pCmdData[offset + 3 + i * 6];
-			eventbyte[3] = pCmdData[offset + 4 + i * 6];
-
-			String event = Util.byteToHexString(eventbyte);
 			item.setEventname(getEventName(Util.getushort(pCmdData, offset + 5
 					+ i * 6)));
 
@@ -877,7 +839,6 @@ public class BbtResovleCommand {
 		ReadTlementDateDataDTO dto = new ReadTlementDateDataDTO();
 		ReadTlementDateDataItemDTO item = new ReadTlementDateDataItemDTO();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
@@ -902,7 +863,6 @@ public class BbtResovleCommand {
 		ReadReportCycleDataDTO dto = new ReadReportCycleDataDTO();
 		ReadReportCycleDataItemDTO item = new ReadReportCycleDataItemDTO();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
@@ -930,7 +890,6 @@ public class BbtResovleCommand {
 		ReadDataCycleDataDTO dto = new ReadDataCycleDataDTO();
 		ReadDataCycleDataItemDTO item = new ReadDataCycleDataItemDTO();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
@@ -957,7 +916,6 @@ public class BbtResovleCommand {
 		ReadIpPortDataDTO dto = new ReadIpPortDataDTO();
 		ReadIpPortDataItemDTO item = new ReadIpPortDataItemDTO();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
@@ -990,55 +948,27 @@ public class BbtResovleCommand {
 		ReadMeterOptParamDataDTO dto = new ReadMeterOptParamDataDTO();
 		ReadMeterOptParamDataItemDTO item = new ReadMeterOptParamDataItemDTO();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
 		if (barcodelenbyte % 2 > 0)
 			barcodelen++;
 
-		int offset = Util.getushort(pCmdData, 13 + barcodelen);
-		offset = 13 + barcodelen + 2;
+		int offset = 13 + barcodelen + 2;
 
-		int diempterdays1 = pCmdData[offset + 2] & 0xFF;
-		int daipatichuyundays = pCmdData[offset + 3] & 0xFF;
-		double diemptergasaccumulationtoclose = Util.getInt(pCmdData,
-				offset + 4) / 100D;
-		int communicationfaultclosevaluedays = Util.getushort(pCmdData,
-				offset + 8);
-		double innerbaterystilllowalarmpower = Util.getInt(pCmdData,
-				offset + 10) / 100D;
-		double innerbaterylowclosevaluepower = Util.getInt(pCmdData,
-				offset + 14) / 100D;
-		double innerbaterylowcompletelyclosevaluepower = Util.getInt(
-				pCmdData, offset + 18) / 100D;
-		int innerbaterygasrunouttimes = Util.getushort(pCmdData,
-				offset + 22);
-
-		int bateryerrorlockvaluedays = Util.getushort(pCmdData,
-				offset + 24);
-
-		int wrongpasswordlocklvaluedays = Util.getushort(pCmdData,
-				offset + 26);
-
-		int opencoverlocktvaluedays = Util.getushort(pCmdData,
-				offset + 28);
-		int nfcwycgqlow1 = Util.getushort(pCmdData, offset + 30);
-		int nfcwycgqlow2 = Util.getushort(pCmdData, offset + 32);
-
-		item.setDiemeterdays1(diempterdays1);
-		item.setDiemeterdays2(daipatichuyundays);
-		item.setAccumulation(diemptergasaccumulationtoclose);
-		item.setCommunicationfaultclosevaluedays(communicationfaultclosevaluedays);
-		item.setAlarmtoremind(innerbaterystilllowalarmpower);
-		item.setAlarmtoclose(innerbaterylowclosevaluepower);
-		item.setOvercount(innerbaterylowcompletelyclosevaluepower);
-		item.setLowelectricitylevel(innerbaterygasrunouttimes);
-		item.setPowerofflevel(bateryerrorlockvaluedays);
-		item.setLowpowerlevel(wrongpasswordlocklvaluedays);
-		item.setWdjctime(opencoverlocktvaluedays);
-		item.setOpentime(nfcwycgqlow1);
-		item.setClosetime(nfcwycgqlow2);
+		item.setDiemeterdays1(pCmdData[offset + 2] & 0xFF);
+		item.setDiemeterdays2(pCmdData[offset + 3] & 0xFF);
+		item.setAccumulation(Util.getInt(pCmdData, offset + 4) / 100D);
+		item.setCommunicationfaultclosevaluedays(Util.getushort(pCmdData, offset + 8));
+		item.setAlarmtoremind(Util.getInt(pCmdData, offset + 10) / 100D);
+		item.setAlarmtoclose(Util.getInt(pCmdData, offset + 14) / 100D);
+		item.setOvercount(Util.getInt(pCmdData, offset + 18) / 100D);
+		item.setLowelectricitylevel(Util.getushort(pCmdData, offset + 22));
+		item.setPowerofflevel(Util.getushort(pCmdData, offset + 24));
+		item.setLowpowerlevel(Util.getushort(pCmdData, offset + 26));
+		item.setWdjctime(Util.getushort(pCmdData, offset + 28));
+		item.setOpentime(Util.getushort(pCmdData, offset + 30));
+		item.setClosetime(Util.getushort(pCmdData, offset + 32));
 
 		dto.getList().add(item);
 		return dto;
@@ -1199,15 +1129,13 @@ public class BbtResovleCommand {
 		StairPriceDataDTO dto = new StairPriceDataDTO();
 		StairPriceDataItemDTO item = new StairPriceDataItemDTO();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
 		if (barcodelenbyte % 2 > 0)
 			barcodelen++;
 
-		int offset = Util.getushort(pCmdData, 13 + barcodelen);
-		offset = 13 + barcodelen + 2;
+		int offset = 13 + barcodelen + 2;
 
 		int isusewzlj = (Util.getBit(
 				pCmdData[offset],
@@ -1720,18 +1648,15 @@ public class BbtResovleCommand {
 		ReportDataDto dto = new ReportDataDto();
 		ArrayList<Read24HorusHistoryCumuluntItemDTO> list = new ArrayList<Read24HorusHistoryCumuluntItemDTO>();
 
-		int datalen = Util.getushort(pCmdData, 2);
 		byte barcodelenbyte = pCmdData[12];
 
 		int barcodelen = barcodelenbyte / 2;
 		if (barcodelenbyte % 2 > 0)
 			barcodelen++;
 
-		datalen = Util.getushort(pCmdData, 13 + barcodelen);
+		int datalen = Util.getushort(pCmdData, 13 + barcodelen);
 
 		int offset = 13 + barcodelen + 2;
-
-		byte dataflag = pCmdData[offset];
 
 		int isregister = Util.getBit(pCmdData[offset], 0);
 		int rssi = Util.getshort(pCmdData, offset + 1);
@@ -1928,7 +1853,6 @@ public class BbtResovleCommand {
 			// IMEI
 			if (BLockSize == 116) {
 				try {
-					byte[] imeiByte = new byte[15];
 					if ((pCmdData.length
 							- (offset + 6 + 52 + i * BLockSize + (index + 1)
 									* 2 + index * 3 + 20)) >= 20) {
@@ -1936,12 +1860,6 @@ public class BbtResovleCommand {
 								+ i * BLockSize + (index + 1) * 2 + index * 3
 								+ 20, 15);
 						item.setImei(imei);
-						byte ss = pCmdData[offset + 6 + 52 + i * BLockSize
-								+ (index + 1) * 2 + index * 3 + 20
-								+ 15];
-						byte msg = pCmdData[offset + 6 + 52 + i * BLockSize
-								+ (index + 1) * 2 + index * 3 + 20
-								+ 15 + 1];
 					}
 				} catch (Exception ex) {
 
@@ -1949,7 +1867,6 @@ public class BbtResovleCommand {
 			} else if (BLockSize == 122) // cellid 扩展
 			{
 				try {
-					byte[] imeiByte = new byte[15];
 					if ((pCmdData.length
 							- (offset + 6 + 52 + i * BLockSize + (index + 1)
 									* 2 + index * 3 + 20)) >= 20) {
@@ -1957,13 +1874,6 @@ public class BbtResovleCommand {
 								+ i * BLockSize + (index + 1) * 2 + index * 3
 								+ 20, 15);
 						item.setImei(imei);
-						byte ss = pCmdData[offset + 6 + 52 + i * BLockSize
-								+ (index + 1) * 2 + index * 3 + 20
-								+ 15];
-						byte msg = pCmdData[offset + 6 + 52 + i * BLockSize
-								+ (index + 1) * 2 + index * 3 + 20
-								+ 15 + 1];
-
 						item.setCellid(Util.getInt(pCmdData, offset + 6 + 52
 								+ i * BLockSize + (index + 1) * 2 + index * 3
 								+ 20 + 15 + 2));
@@ -2032,7 +1942,7 @@ public class BbtResovleCommand {
 					c.add(Calendar.HOUR, val + i);
 					c.add(Calendar.MINUTE, num);
 					c.add(Calendar.SECOND, second);
-					java.util.Date newdt = c.getTime();
+					Date newdt = c.getTime();
 					historyuse.setMetertime(new SimpleDateFormat(stringTable[143]).format(newdt));
 
 					double cumulunt = Util.getInt(pCmdData,
@@ -2041,7 +1951,7 @@ public class BbtResovleCommand {
 					list.add(historyuse);
 				}
 
-				if (list != null && !list.equals(null)) {
+				if (list != null) {
 					for (int i = 0; i < list.size() - 1; i++) {
 						Read24HorusHistoryCumuluntItemDTO enitem1 = list.get(i);
 						Read24HorusHistoryCumuluntItemDTO enitem2 = list
