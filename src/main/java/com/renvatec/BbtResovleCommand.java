@@ -1153,23 +1153,18 @@ public class BbtResovleCommand {
 				pCmdData[offset + 6], pCmdData[offset + 7] });
 		dateStr2 = dateStr2.substring(0, 2) + "" + dateStr2.substring(2, 4);
 
-		String jtjg = new StringBuilder().append(Util.getushort(
-				pCmdData, offset + 9) / 1000D).toString();
+		String jtjg = String.valueOf(Util.getushort(pCmdData, offset + 9) / 1000D);
 		for (int i = 0; i < jtts; i++) {
 			double jtjg_ = Util.getushort(pCmdData, offset
 					+ 11 + i * 2) / 1000D;
-			jtjg = new StringBuilder().append(jtjg).append(",")
-					.append(jtjg_).toString();
+			jtjg = jtjg + "," + jtjg_;
 		}
 
-		String jtjg2 = new StringBuilder().append(Util.getushort(
-				pCmdData, offset + 9 + (jtts + 1) * 2) / 1000D)
-				.toString();
+		String jtjg2 = String.valueOf(Util.getushort(pCmdData, offset + 9 + (jtts + 1) * 2) / 1000D);
 		for (int i = 0; i < jtts; i++) {
 			double jtjg_ = Util.getushort(pCmdData, offset + 11 + (jtts + 1)
 					* 2 + i * 2) / 1000D;
-			jtjg2 = new StringBuilder().append(jtjg2).append(",").append(jtjg_)
-					.toString();
+			jtjg2 = jtjg2 + "," + jtjg_;
 		}
 
 		String jttsstr = "";
@@ -1181,10 +1176,9 @@ public class BbtResovleCommand {
 						+ i * 3, qc, 0, 3);
 				int jttsl = Util.getInt(qc, 0);
 				if (i == 0)
-					jttsstr = new StringBuilder().append(jttsl).toString();
+					jttsstr = String.valueOf(jttsl);
 				else
-					jttsstr = new StringBuilder().append(jttsstr).append(",")
-							.append(jttsl).toString();
+					jttsstr = jttsstr + "," + jttsl;
 			}
 		}
 		String jttsstr2 = "";
@@ -1196,10 +1190,9 @@ public class BbtResovleCommand {
 						+ jtts * 3 + i * 3, qc, 0, 3);
 				int jttsl = Util.getInt(qc, 0);
 				if (i == 0)
-					jttsstr2 = new StringBuilder().append(jttsl).toString();
+					jttsstr2 = String.valueOf(jttsl);
 				else
-					jttsstr2 = new StringBuilder().append(jttsstr2).append(",")
-							.append(jttsl).toString();
+					jttsstr2 = jttsstr2 + "," + jttsl;
 			}
 		}
 
@@ -1226,8 +1219,7 @@ public class BbtResovleCommand {
 			item.setUsegasrange1(jttsstr2);
 		}
 		item.setEnabledate(jtqdrq);
-		item.setMetertime(new StringBuilder().append(jtcbsj).append(" ")
-				.append(jtcbsj0).toString());
+		item.setMetertime(jtcbsj + " " + jtcbsj0);
 		item.setJtusegas(jfjt / 100D);
 
 		dto.getList().add(item);
@@ -1351,92 +1343,70 @@ public class BbtResovleCommand {
 		String contentStr = "";
 
 		if (isbatterybad == 1)
-			contentStr = new StringBuilder().append(contentStr)
-					.append(stringTable[42]).toString();
+			contentStr = contentStr + stringTable[42];
 
 		if (ismagneticdisturbance == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[100]).toString();
+			contentStr = contentStr + "," + stringTable[100];
 
 		if (isrevealgas == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[138]).toString();
+			contentStr = contentStr + "," + stringTable[138];
 
 		if (isremoteclosevalve == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[91]).toString();
+			contentStr = contentStr + "," + stringTable[91];
 
 		if (isflowexception == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[63]).toString();
+			contentStr = contentStr + "," + stringTable[63];
 
 		if (isvalveerr == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[39]).toString();
+			contentStr = contentStr + "," + stringTable[39];
 
 		if (isInnerbaterErr == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[71]).toString();
+			contentStr = contentStr + "," + stringTable[71];
 
 		if (arrearsclosevalue == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[135]).toString();
+			contentStr = contentStr + "," + stringTable[135];
 
 		if (istilt == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[164]).toString();
+			contentStr = contentStr + "," + stringTable[164];
 
 		if (diemeter == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[94]).toString();
+			contentStr = contentStr + "," + stringTable[94];
 
 		if (disassemble == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[88]).toString();
+			contentStr = contentStr + "," + stringTable[88];
 
 		if (pulsebreak == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[50]).toString();
+			contentStr = contentStr + "," + stringTable[50];
 
 		if (reederr == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[46]).toString();
+			contentStr = contentStr + "," + stringTable[46];
 
 		if (iscommunicatebad == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[83]).toString();
+			contentStr = contentStr + "," + stringTable[83];
 
 		if (isckqvclose == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[64]).toString();
+			contentStr = contentStr + "," + stringTable[64];
 
 		if (iswycgqfault == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[40]).toString();
+			contentStr = contentStr + "," + stringTable[40];
 
 		if (isshock == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[28]).toString();
+			contentStr = contentStr + "," + stringTable[28];
 
 		if (isckqkf == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[162]).toString();
+			contentStr = contentStr + "," + stringTable[162];
 
 		if (securitycheckfailure == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[6]).toString();
+			contentStr = contentStr + "," + stringTable[6];
 
 		if (scrapfailure == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[58]).toString();
+			contentStr = contentStr + "," + stringTable[58];
 
 		if (ljoutlimitsfailure == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[95]).toString();
+			contentStr = contentStr + "," + stringTable[95];
 
 		if (AlarmCloseValue == 1)
-			contentStr = new StringBuilder().append(contentStr).append(",")
-					.append(stringTable[68]).toString();
+			contentStr = contentStr + "," + stringTable[68];
 
 		if (contentStr.indexOf(",") == 0)
 			contentStr = contentStr.substring(1);
@@ -1804,18 +1774,14 @@ public class BbtResovleCommand {
 			item.setCardno(cardno);
 
 			// 阶梯价格0
-			String pricerange0 = new StringBuilder()
-					.append(Util.getushort(pCmdData, offset + 6 + 52
-							+ i * BLockSize) / 1000D)
-					.toString();
+			String pricerange0 = String.valueOf(Util.getushort(pCmdData, offset + 6 + 52 + i * BLockSize) / 1000D);
 
 			int index = 5;
 			for (int pci = 0; pci < index; pci++) {
 				double price2 = Util.getushort(pCmdData, offset + 6 + 54 + i
 						* BLockSize + pci * 2) / 1000D;
 				if (price2 > 0)
-					pricerange0 = new StringBuilder().append(pricerange0)
-							.append(",").append(price2).toString();
+					pricerange0 = pricerange0 + "," + price2;
 
 				if (price2 == 0)
 					break;
@@ -1835,10 +1801,9 @@ public class BbtResovleCommand {
 					break;
 
 				if (pci == 0)
-					usegasrange0 = new StringBuilder().append(jttsl).toString();
+					usegasrange0 = String.valueOf(jttsl);
 				else
-					usegasrange0 = new StringBuilder().append(usegasrange0)
-							.append(",").append(jttsl).toString();
+					usegasrange0 = usegasrange0 + "," + jttsl;
 			}
 
 			item.setUsegasrange0(usegasrange0);
