@@ -1715,11 +1715,11 @@ public class BbtResovleCommand {
 			item.setPurchasegasgross(purchasegasgross);
 
 			// 累计用气量
-			byte[] thermalMValue = new byte[4];
+			byte[] totalusebyte = new byte[4];
 			System.arraycopy(pCmdData, offset + 6 + 28 + i * BLockSize,
-					thermalMValue, 0, thermalMValue.length);
-			float thermalMeasure = Util.getInt(thermalMValue, 0) / 100F;
-			item.setTotaluse(thermalMeasure);
+					totalusebyte, 0, totalusebyte.length);
+			float totaluse = Util.getInt(totalusebyte, 0) / 100F;
+			item.setTotaluse(totaluse);
 
 			byte[] jtusegasValue = new byte[4];
 			System.arraycopy(pCmdData, offset + 6 + 32 + i * BLockSize,
@@ -1776,8 +1776,8 @@ public class BbtResovleCommand {
 			// 阶梯价格0
 			String pricerange0 = String.valueOf(Util.getushort(pCmdData, offset + 6 + 52 + i * BLockSize) / 1000D);
 
-			int index = 5;
-			for (int pci = 0; pci < index; pci++) {
+			int jtts = 5;
+			for (int pci = 0; pci < jtts; pci++) {
 				double price2 = Util.getushort(pCmdData, offset + 6 + 54 + i
 						* BLockSize + pci * 2) / 1000D;
 				if (price2 > 0)
@@ -1790,10 +1790,10 @@ public class BbtResovleCommand {
 
 			// 阶梯量0
 			String usegasrange0 = "";
-			for (int pci = 0; pci < index; pci++) {
+			for (int pci = 0; pci < jtts; pci++) {
 				byte[] qc = new byte[4];
 				System.arraycopy(pCmdData, offset + 6 + 52 + i * BLockSize
-						+ (index + 1) * 2 + pci * 3, qc, 0, 3);// 阶梯量在阶梯价格后面
+						+ (jtts + 1) * 2 + pci * 3, qc, 0, 3);// 阶梯量在阶梯价格后面
 
 				int jttsl = Util.getInt(qc, 0);
 
@@ -1810,7 +1810,7 @@ public class BbtResovleCommand {
 
 			// ICCID
 			String iccid = Util.readString(pCmdData, offset + 6 + 52 + i
-					* BLockSize + (index + 1) * 2 + index * 3, 20);
+					* BLockSize + (jtts + 1) * 2 + jtts * 3, 20);
 			item.setIccid(iccid);
 			item.setCellid(0);
 			item.setPci(0);
@@ -1819,10 +1819,10 @@ public class BbtResovleCommand {
 			if (BLockSize == 116) {
 				try {
 					if ((pCmdData.length
-							- (offset + 6 + 52 + i * BLockSize + (index + 1)
-									* 2 + index * 3 + 20)) >= 20) {
+							- (offset + 6 + 52 + i * BLockSize + (jtts + 1)
+									* 2 + jtts * 3 + 20)) >= 20) {
 						String imei = Util.readString(pCmdData, offset + 6 + 52
-								+ i * BLockSize + (index + 1) * 2 + index * 3
+								+ i * BLockSize + (jtts + 1) * 2 + jtts * 3
 								+ 20, 15);
 						item.setImei(imei);
 					}
@@ -1833,17 +1833,17 @@ public class BbtResovleCommand {
 			{
 				try {
 					if ((pCmdData.length
-							- (offset + 6 + 52 + i * BLockSize + (index + 1)
-									* 2 + index * 3 + 20)) >= 20) {
+							- (offset + 6 + 52 + i * BLockSize + (jtts + 1)
+									* 2 + jtts * 3 + 20)) >= 20) {
 						String imei = Util.readString(pCmdData, offset + 6 + 52
-								+ i * BLockSize + (index + 1) * 2 + index * 3
+								+ i * BLockSize + (jtts + 1) * 2 + jtts * 3
 								+ 20, 15);
 						item.setImei(imei);
 						item.setCellid(Util.getInt(pCmdData, offset + 6 + 52
-								+ i * BLockSize + (index + 1) * 2 + index * 3
+								+ i * BLockSize + (jtts + 1) * 2 + jtts * 3
 								+ 20 + 15 + 2));
 						item.setPci(Util.getushort(pCmdData, offset + 6 + 52
-								+ i * BLockSize + (index + 1) * 2 + index * 3
+								+ i * BLockSize + (jtts + 1) * 2 + jtts * 3
 								+ 20 + 15 + 2 + 4));
 					}
 				} catch (Exception ex) {
@@ -1856,62 +1856,62 @@ public class BbtResovleCommand {
 		}
 
 		if (count == 1 && pCmdData.length > 200) {
-			byte[] cumuluntbyte = new byte[3];
-			System.arraycopy(pCmdData, offset + 6 + BLockSize, cumuluntbyte, 0,
-					cumuluntbyte.length);// 时间
-			String meterdate = Util.byteToHexString(cumuluntbyte);
+			byte[] datebyte = new byte[3];
+			System.arraycopy(pCmdData, offset + 6 + BLockSize, datebyte, 0,
+					datebyte.length);// 时间
+			String meterdate = Util.byteToHexString(datebyte);
 			meterdate = stringTable[151]
 					+ meterdate.substring(0, 2) + ""
 					+ meterdate.substring(2, 4) + ""
 					+ meterdate.substring(4, 6);
 
-			int iterem = ((datalen - BLockSize - 3 - 6) / 6);// 历史数据条数
-			int offset_ = offset + (count) * BLockSize + 6 + 3;
+			int historycount = ((datalen - BLockSize - 3 - 6) / 6);// 历史数据条数
+			int historyoffset = offset + (count) * BLockSize + 6 + 3;
 			SimpleDateFormat ft = new SimpleDateFormat(stringTable[47]);
 			Date dt = ft.parse(meterdate);
 			Calendar c = Calendar.getInstance();
-			int val = 0;// 时
-			int num = 0;
+			int hour = 0;// 时
+			int minute = 0;
 			boolean exist = false;
-			if (iterem > 0) {
-				for (int i = 0; i < iterem; i++) {
-					int ff = pCmdData[offset_ + i * 6] & 0xFF;
-					int ff2 = pCmdData[offset_ + 1 + i * 6] & 0xFF;
+			if (historycount > 0) {
+				for (int i = 0; i < historycount; i++) {
+					int ff = pCmdData[historyoffset + i * 6] & 0xFF;
+					int ff2 = pCmdData[historyoffset + 1 + i * 6] & 0xFF;
 					if (ff == 0xFF && ff2 == 0xFF)
 						continue;
 
 					Read24HorusHistoryCumuluntItemDTO historyuse = new Read24HorusHistoryCumuluntItemDTO();
 					// 数据时间
-					int minute = Util.getushort(pCmdData, offset_
+					int time = Util.getushort(pCmdData, historyoffset
 							+ i * 6);// 时间
 					if (!exist) {
-						val = (minute) / 1800;
+						hour = (time) / 1800;
 
-						if (val < 0 || val >= 24)
+						if (hour < 0 || hour >= 24)
 							continue;
 						else
 							exist = true;
 					}
 
-					num = ((minute) % 1800) / 30;
-					if (num < 0 || num >= 60) {
+					minute = ((time) % 1800) / 30;
+					if (minute < 0 || minute >= 60) {
 						continue;
 					}
 					// 秒数
-					int second = (((minute) % 1800) % 30) * 2;
+					int second = (((time) % 1800) % 30) * 2;
 					if (second < 0 || second >= 60) {
 						continue;
 					}
 
 					c.setTime(dt);
-					c.add(Calendar.HOUR, val + i);
-					c.add(Calendar.MINUTE, num);
+					c.add(Calendar.HOUR, hour + i);
+					c.add(Calendar.MINUTE, minute);
 					c.add(Calendar.SECOND, second);
 					Date newdt = c.getTime();
 					historyuse.setMetertime(new SimpleDateFormat(stringTable[143]).format(newdt));
 
 					double cumulunt = Util.getInt(pCmdData,
-							offset_ + 2 + i * 6) / 100F;
+							historyoffset + 2 + i * 6) / 100F;
 					historyuse.setCumulunt(String.format(stringTable[92], cumulunt));
 					list.add(historyuse);
 				}
