@@ -68,9 +68,7 @@ public class BbtMakeCommand {
 
     private static int rebuildFrame(int state, String cmddata, StringBuilder hexstr) {
         try {
-            byte[] cmdarry = null;
-
-            cmdarry = Util.HexStringTobyte(cmddata);
+            byte[] cmdarry = Util.HexStringTobyte(cmddata);
             int Framelen = Util.getushort(cmdarry, 2);
             int Datalen = (Framelen - 3 - 9);
             int nlen = Datalen / 16;
@@ -83,17 +81,10 @@ public class BbtMakeCommand {
                 ansarry[i] = 0;
             }
             System.arraycopy(cmdarry, 12, uncmdarry, 0, 16 * nlen);
-            byte[] unplain = null;
-
-            unplain = AES.AESDecrypt(uncmdarry);
+            byte[] unplain = AES.AESDecrypt(uncmdarry);
 
             System.arraycopy(cmdarry, 0, ansarry, 0, 12);
             System.arraycopy(unplain, 0, ansarry, 12, Framelen - 12);
-            byte[] saveAra = new byte[4];
-
-            for (int i = 0; i < saveAra.length; i++) {
-                saveAra[i] = 0;
-            }
             //控制码加上 state
             int ControlNum=0xFF&ansarry[10];
             ControlNum = ControlNum + state;
@@ -851,18 +842,12 @@ public class BbtMakeCommand {
                 String ladderprice[] = waterA.split(decodedStrings[1]);
                 for (int i = 0; i < ladderprice.length; i++) {
                     byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                    byte[] nostrArry = new byte[3];
-
-                    System.arraycopy(tmpArry, 0, nostrArry, 0, 3);
                     System.arraycopy(tmpArry, 0, buff, Indexdata + 9 + (iaa + 1) * 4 + i * 3, 3);
                 }
                 if (pricemode == 3) {
                     ladderprice = waterb.split(decodedStrings[1]);
                     for (int i = 0; i < ladderprice.length; i++) {
                         byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                        byte[] nostrArry = new byte[3];
-
-                        System.arraycopy(tmpArry, 0, nostrArry, 0, 3);
                         System.arraycopy(tmpArry, 0, buff, Indexdata + 9 + 2 * (iaa + 1) * 2 + iaa * 3 + i * 3, 3);
                     }
                 }
@@ -1011,18 +996,12 @@ public class BbtMakeCommand {
                 String ladderprice[] = waterA.split(decodedStrings[1]);
                 for (int i = 0; i < ladderprice.length; i++) {
                     byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                    byte[] nostrArry = new byte[3];
-
-                    System.arraycopy(tmpArry, 0, nostrArry, 0, 3);
                     System.arraycopy(tmpArry, 0, buff, Indexdata + 20 + (abc + 1) * 4 + i * 3, 3);
                 }
                 if (pricemode == 3) {
                     ladderprice = waterb.split(decodedStrings[1]);
                     for (int i = 0; i < ladderprice.length; i++) {
                         byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                        byte[] nostrArry = new byte[3];
-
-                        System.arraycopy(tmpArry, 0, nostrArry, 0, 3);
                         System.arraycopy(tmpArry, 0, buff, Indexdata + 20 + 2 * (abc + 1) * 2 + abc * 3 + i * 3, 3);
                     }
                 }
@@ -1279,7 +1258,7 @@ public class BbtMakeCommand {
     private static byte[] encryptFrame(byte[] data_out){
 
         byte len = data_out[12];
-        int LenOrder = (int) (0xff & len);
+        int LenOrder = 0xff & len;
         int addLengthOrder = 0;
         int CntrlLenOrder=0;
         addLengthOrder = LenOrder / 2;
@@ -1287,7 +1266,7 @@ public class BbtMakeCommand {
         if (remain > 0) {
             addLengthOrder++;
         }
-        int controlByte = (int) (0xff & data_out[10]);
+        int controlByte = 0xff & data_out[10];
         int temp = controlByte + 8;
         data_out[10] = (byte) temp;
 
@@ -1302,8 +1281,6 @@ public class BbtMakeCommand {
         data_out[totalLengthpre - 3] = (byte) (crcValue & 0xff);
         data_out[totalLengthpre - 2] = (byte) ((crcValue >> 8) & 0xff);
         data_out[totalLengthpre - 1] = 22; // 帧结束符
-
-        String csOutput = Util.byteToHexString(data_out,data_out.length);
 
         //补齐到 16 字节整数倍后 AES 加密
         int filllocen = (16 - (totalLengthpre - 12) % 16) % 16;
@@ -1328,7 +1305,6 @@ public class BbtMakeCommand {
         data[1] = (byte) 0x01;
 
 
-        byte[] tempArry = new byte[4];
         byte[] strODARY = Util.Int2Byte(meterAddr);
         System.arraycopy(strODARY, 0, data, 4, strODARY.length);
 
