@@ -128,19 +128,19 @@ public class BbtMakeCommand {
     }
 
     //这里所有命令的第一个参数都是功能码，第二个是表地址，第三个是信息体地址
-    public static int makeReWriteTotal(int PriceNo, int meterAddr, String infoAddr, double AddUpGasprice, StringBuilder hexstr) {
+    public static int makeReWriteTotal(int funcCode, int meterAddr, String infoAddr, double AddUpGasprice, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -177,19 +177,19 @@ public class BbtMakeCommand {
 
     }
 
-    public static int makeReWriteJtUseGas(int PriceNo, int meterAddr, String infoAddr, double AddUpGasprice, StringBuilder hexstr) {
+    public static int makeReWriteJtUseGas(int funcCode, int meterAddr, String infoAddr, double AddUpGasprice, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -232,19 +232,19 @@ public class BbtMakeCommand {
 
     }
 
-    private static int buildPlaykakaCommand(int PriceNo, int meterAddr, String infoAddr, double AddUpGasprice, StringBuilder hexstr) {
+    private static int buildPlaykakaCommand(int funcCode, int meterAddr, String infoAddr, double AddUpGasprice, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -281,19 +281,19 @@ public class BbtMakeCommand {
         return buildClearZeroAltCommand(13, meterAddr, infoAddr, hexstr);
     }
 
-    private static int buildClearZeroAltCommand(int PriceNo, int meterAddr, String infoAddr, StringBuilder hexstr) {
+    private static int buildClearZeroAltCommand(int funcCode, int meterAddr, String infoAddr, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -327,19 +327,19 @@ public class BbtMakeCommand {
         return buildClearZeroCommand(13, meterAddr, infoAddr, state, state1, state2, state3, state4, state5, state6, hexstr);
     }
 
-    private static int buildClearZeroCommand(int PriceNo, int meterAddr, String infoAddr, int state, int state1, int state2, int state3, int state4, int state5, int state6, StringBuilder hexstr) {
+    private static int buildClearZeroCommand(int funcCode, int meterAddr, String infoAddr, int state, int state1, int state2, int state3, int state4, int state5, int state6, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -399,19 +399,19 @@ public class BbtMakeCommand {
         return buildSetTlementDate(33, meterAddr, infoAddr, data1, data2, hexstr);
     }
 
-    private static int buildSetTlementDate(int PriceNo, int meterAddr, String infoAddr, String data1, String data2, StringBuilder hexstr) {
+    private static int buildSetTlementDate(int funcCode, int meterAddr, String infoAddr, String data1, String data2, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -435,7 +435,7 @@ public class BbtMakeCommand {
             hexstr.delete(0, hexstr.length());
             hexstr.append(csOutput);
 
-            return UnitFrameAll;
+            return ret;
 
         } catch (Exception e) {
 
@@ -465,19 +465,19 @@ public class BbtMakeCommand {
         return buildSetReportCycle(51, meterAddr, infoAddr, j, k, data1, data2, hexstr);
     }
 
-    private static int buildSetReportCycle(int PriceNo, int meterAddr, String infoAddr, int j, int k, String data1, String data2, StringBuilder hexstr) {
+    private static int buildSetReportCycle(int funcCode, int meterAddr, String infoAddr, int j, int k, String data1, String data2, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -508,7 +508,7 @@ public class BbtMakeCommand {
             hexstr.delete(0, hexstr.length());
             hexstr.append(csOutput);
 
-            return UnitFrameAll;
+            return ret;
 
         } catch (Exception e) {
 
@@ -544,19 +544,19 @@ public class BbtMakeCommand {
         return buildSetDataCycle(49, meterAddr, infoAddr, DataCycle, j, data1, data2, hexstr);
     }
 
-    private static int buildSetDataCycle(int PriceNo, int meterAddr, String infoAddr, int DataCycle, int j, String data1, String data2, StringBuilder hexstr) {
+    private static int buildSetDataCycle(int funcCode, int meterAddr, String infoAddr, int DataCycle, int j, String data1, String data2, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -621,10 +621,10 @@ public class BbtMakeCommand {
         return buildSetIpPort(55, meterAddr, infoAddr, ip, port, key, skport, hexstr);
     }
 
-    private static int buildSetIpPort(int PriceNo, int meterAddr, String infoAddr, String ip, int port, String key, int skport, StringBuilder hexstr) {
+    private static int buildSetIpPort(int funcCode, int meterAddr, String infoAddr, String ip, int port, String key, int skport, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
@@ -632,9 +632,9 @@ public class BbtMakeCommand {
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -696,19 +696,19 @@ public class BbtMakeCommand {
         return buildReadPrice(7, meterAddr, infoAddr, planid, hexstr);
     }
 
-    private static int buildReadPrice(int PriceNo, int meterAddr, String infoAddr, int planid, StringBuilder hexstr) {
+    private static int buildReadPrice(int funcCode, int meterAddr, String infoAddr, int planid, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -761,20 +761,20 @@ public class BbtMakeCommand {
         return buildSetPrice(6, meterAddr, infoAddr, id, pricemode, timea, timeb, pricea, priceb, waterA, waterb, dateA, hexstr);
     }
 
-    private static int buildSetPrice(int PriceNo, int meterAddr, String infoAddr, int id, int pricemode, String timea, String timeb, String pricea,
+    private static int buildSetPrice(int funcCode, int meterAddr, String infoAddr, int id, int pricemode, String timea, String timeb, String pricea,
                                      String priceb, String waterA, String waterb, String dateA, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -906,11 +906,11 @@ public class BbtMakeCommand {
         return buildSellGas(4, meterAddr, infoAddr, writetype, shouldgas, positionno, gascsh, id, pricemode, timea, timeb, pricea, priceb, waterA, waterb, dateA, hexstr);
     }
 
-    private static int buildSellGas(int PriceNo, int meterAddr, String infoAddr, int writetype, double shouldgas, double positionno,
+    private static int buildSellGas(int funcCode, int meterAddr, String infoAddr, int writetype, double shouldgas, double positionno,
                                     int gascsh, int id, int pricemode, String timea, String timeb, String pricea, String priceb, String waterA, String waterb, String dateA, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[150];
 
@@ -918,9 +918,9 @@ public class BbtMakeCommand {
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -1048,19 +1048,19 @@ public class BbtMakeCommand {
     }
 
 
-    private static int buildReadMeterHistoryData(int PriceNo, int meterAddr, String infoAddr, String data1, StringBuilder hexstr) {
+    private static int buildReadMeterHistoryData(int funcCode, int meterAddr, String infoAddr, String data1, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -1103,19 +1103,19 @@ public class BbtMakeCommand {
     }
 
 
-    private static int buildCloseCommand(int PriceNo, int meterAddr, String infoAddr, int state, StringBuilder hexstr) {
+    private static int buildCloseCommand(int funcCode, int meterAddr, String infoAddr, int state, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -1159,19 +1159,19 @@ public class BbtMakeCommand {
     }
 
     //通用组包，数据区为空
-    private static int buildSimpleCommand(int PriceNo, int meterAddr, String infoAddr, StringBuilder hexstr) {
+    private static int buildSimpleCommand(int funcCode, int meterAddr, String infoAddr, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -1213,19 +1213,19 @@ public class BbtMakeCommand {
         return buildDisconnectCommand(163, meterAddr, infoAddr, hexstr);
     }
 
-    private static int buildDisconnectCommand(int PriceNo, int meterAddr, String infoAddr, StringBuilder hexstr) {
+    private static int buildDisconnectCommand(int funcCode, int meterAddr, String infoAddr, StringBuilder hexstr) {
         try {
 
-            int UnitFrameAll = -1;
+            int ret = -1;
 
             byte[] buff = new byte[100];
 
             for (int i = 0; i < buff.length; i++)
                 buff[i] = 0;
 
-            UnitFrameAll = fillFrameHeader(meterAddr, PriceNo, buff, infoAddr);
-            if (UnitFrameAll != 0) {
-                return UnitFrameAll;
+            ret = fillFrameHeader(meterAddr, funcCode, buff, infoAddr);
+            if (ret != 0) {
+                return ret;
             }
 
             //信息体地址字节数
@@ -1300,7 +1300,7 @@ public class BbtMakeCommand {
         return CliData;
     }
 
-    private static short fillFrameHeader(int meterAddr, int PriceNo, byte[] data, String infoAddr) {
+    private static short fillFrameHeader(int meterAddr, int funcCode, byte[] data, String infoAddr) {
         data[0] = (byte) 0x68;
         data[1] = (byte) 0x01;
 
@@ -1309,7 +1309,7 @@ public class BbtMakeCommand {
         System.arraycopy(strODARY, 0, data, 4, strODARY.length);
 
         data[8] = (byte) 0x00;
-        data[9] = (byte) PriceNo;
+        data[9] = (byte) funcCode;
         data[10] = (byte) 0x00;
 
         int len = infoAddr.length() / 2;
