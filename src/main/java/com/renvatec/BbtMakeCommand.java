@@ -611,17 +611,17 @@ public class BbtMakeCommand {
      * @param infoAddr  信息体地址
      * @param ip        主地址
      * @param port      端口
-     * @param key       第二地址
-     * @param skport    第二端口
+     * @param ip2       第二地址
+     * @param port2     第二端口
      * @param hexstr    表返回
      * @return 0 成功，其他失败
      */
-    public static int SetIpPort(int meterAddr, String infoAddr, String ip, int port, String key, int skport, StringBuilder hexstr) {
+    public static int SetIpPort(int meterAddr, String infoAddr, String ip, int port, String ip2, int port2, StringBuilder hexstr) {
 
-        return buildSetIpPort(55, meterAddr, infoAddr, ip, port, key, skport, hexstr);
+        return buildSetIpPort(55, meterAddr, infoAddr, ip, port, ip2, port2, hexstr);
     }
 
-    private static int buildSetIpPort(int funcCode, int meterAddr, String infoAddr, String ip, int port, String key, int skport, StringBuilder hexstr) {
+    private static int buildSetIpPort(int funcCode, int meterAddr, String infoAddr, String ip, int port, String ip2, int port2, StringBuilder hexstr) {
         try {
 
             int ret = -1;
@@ -648,22 +648,22 @@ public class BbtMakeCommand {
             buff[Indexdata] = 0x1e;
 
             byte[] Ipstr = null;
-            int zoolong = 0;
+            int len = 0;
             if (ip != null && !ip.isEmpty()) {//主ip+端口
                 Ipstr = ip.getBytes(decodedStrings[3]);
-                zoolong = Ipstr.length;
-                System.arraycopy(Ipstr, 0, buff, Indexdata + 2, zoolong);
+                len = Ipstr.length;
+                System.arraycopy(Ipstr, 0, buff, Indexdata + 2, len);
             }
 
             System.arraycopy(Util.toShortBytes((short) port), 0, buff, Indexdata + 32, 2);
 
-            byte[] Key_Str = null;
-            if (key != null && !key.isEmpty()) {
-                Key_Str = key.getBytes(decodedStrings[3]);
-                zoolong = Key_Str.length;
-                System.arraycopy(Key_Str, 0, buff, Indexdata + 34, zoolong);
+            byte[] Ip2str = null;
+            if (ip2 != null && !ip2.isEmpty()) {
+                Ip2str = ip2.getBytes(decodedStrings[3]);
+                len = Ip2str.length;
+                System.arraycopy(Ip2str, 0, buff, Indexdata + 34, len);
             }
-            System.arraycopy(Util.toShortBytes((short) skport), 0, buff, Indexdata + 64, 2);
+            System.arraycopy(Util.toShortBytes((short) port2), 0, buff, Indexdata + 64, 2);
 
             //数据区长度
             System.arraycopy(Util.toShortBytes(74), 0, buff, Indexdata - 2, 2);
@@ -790,24 +790,24 @@ public class BbtMakeCommand {
 
             buff[Indexdata + 1] = (byte) pricemode;
 
-            int  iaa = 0;
+            int ladderCount = 0;
             if (waterA != null) {
                 String[] charaWata = waterA.split(decodedStrings[1]);
                 for (int i = 0; i < charaWata.length; i++) {
                     int nindex = Integer.parseInt(charaWata[i]);
                     if (nindex == 0) {
-                        iaa = i;
+                        ladderCount = i;
                         break;
                     }
                     if (i == charaWata.length - 1)
                         if (nindex > 0)
-                            iaa = charaWata.length;
+                            ladderCount = charaWata.length;
                 }
             }
 
 
             //阶梯定价表数量
-            buff[Indexdata + 2] = (byte) iaa;
+            buff[Indexdata + 2] = (byte) ladderCount;
 
             //第一时间方式
             System.arraycopy(Util.HexStringTobyte(timea), 0, buff, Indexdata + 2 + 1, 2);
@@ -833,37 +833,37 @@ public class BbtMakeCommand {
                 String[] charList1 = priceb.split(decodedStrings[1]);
                 for (int i = 0; i < charList1.length; i++) {
                     System.arraycopy(Util.toShortBytes((short) (int) ((Float.parseFloat(charList1[i]) + 0.0005) * 1000.0)), 0,
-                            buff, Indexdata + 9 + (iaa + 1) * 2 + i * 2, 2);
+                            buff, Indexdata + 9 + (ladderCount + 1) * 2 + i * 2, 2);
                 }
             }
 
             //阶梯量
-            if (iaa > 0) {
+            if (ladderCount > 0) {
                 String ladderprice[] = waterA.split(decodedStrings[1]);
                 for (int i = 0; i < ladderprice.length; i++) {
                     byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                    System.arraycopy(tmpArry, 0, buff, Indexdata + 9 + (iaa + 1) * 4 + i * 3, 3);
+                    System.arraycopy(tmpArry, 0, buff, Indexdata + 9 + (ladderCount + 1) * 4 + i * 3, 3);
                 }
                 if (pricemode == 3) {
                     ladderprice = waterb.split(decodedStrings[1]);
                     for (int i = 0; i < ladderprice.length; i++) {
                         byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                        System.arraycopy(tmpArry, 0, buff, Indexdata + 9 + 2 * (iaa + 1) * 2 + iaa * 3 + i * 3, 3);
+                        System.arraycopy(tmpArry, 0, buff, Indexdata + 9 + 2 * (ladderCount + 1) * 2 + ladderCount * 3 + i * 3, 3);
                     }
                 }
             }
 
             //价格变化日期
-            System.arraycopy(Util.toShortBytes(Util.getday(dateA)), 0, buff, Indexdata + 9 + 2 * (iaa + 1) * 2 + 2 * iaa * 3, 2);
+            System.arraycopy(Util.toShortBytes(Util.getday(dateA)), 0, buff, Indexdata + 9 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3, 2);
 
             //当前时间
             byte[] now = Util.get4BytesNowTime();
-            System.arraycopy(now, 0, buff, Indexdata + 11 + 2 * (iaa + 1) * 2 + 2 * iaa * 3, 4);
+            System.arraycopy(now, 0, buff, Indexdata + 11 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3, 4);
 
-            System.arraycopy(Util.Int2Byte(0), 0, buff, Indexdata + 15 + 2 * (iaa + 1) * 2 + 2 * iaa * 3, 4);
+            System.arraycopy(Util.Int2Byte(0), 0, buff, Indexdata + 15 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3, 4);
 
             //数据区长度
-            System.arraycopy(Util.toShortBytes(19 + 2 * (iaa + 1) * 2 + 2 * iaa * 3), 0, buff, Indexdata - 2, 2);
+            System.arraycopy(Util.toShortBytes(19 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3), 0, buff, Indexdata - 2, 2);
 
             byte[] data = encryptFrame(buff);
 
@@ -946,24 +946,24 @@ public class BbtMakeCommand {
 
             buff[Indexdata + 12] = (byte) pricemode;
 
-            int abc = 0;
+            int ladderCount = 0;
             if (waterA != null) {
                 if (writetype == 1) {
                     String[] charaWater = waterA.split(decodedStrings[1]);
                     for (int i = 0; i < charaWater.length; i++) {
                         int nindex = Integer.parseInt(charaWater[i]);
                         if (nindex == 0) {
-                            abc = i;
+                            ladderCount = i;
                             break;
                         }
                         if (i == charaWater.length - 1)
                             if (nindex > 0)
-                                abc = charaWater.length;
+                                ladderCount = charaWater.length;
                     }
                 }
             }
             //阶梯定价表数量
-            buff[Indexdata + 13] = (byte) abc;
+            buff[Indexdata + 13] = (byte) ladderCount;
             //第一时间方式
             System.arraycopy(Util.HexStringTobyte(timea), 0, buff, Indexdata + 14, 2);
 
@@ -987,36 +987,36 @@ public class BbtMakeCommand {
                     String[] charList1 = priceb.split(decodedStrings[1]);
                     for (int i = 0; i < charList1.length; i++) {
                         System.arraycopy(Util.toShortBytes((short) (int) ((Float.parseFloat(charList1[i]) + 0.0005) * 1000.0)), 0,
-                                buff, Indexdata + 20 + (abc + 1) * 2 + i * 2, 2);
+                                buff, Indexdata + 20 + (ladderCount + 1) * 2 + i * 2, 2);
                     }
                 }
             }
             //阶梯量
-            if (abc > 0) {
+            if (ladderCount > 0) {
                 String ladderprice[] = waterA.split(decodedStrings[1]);
                 for (int i = 0; i < ladderprice.length; i++) {
                     byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                    System.arraycopy(tmpArry, 0, buff, Indexdata + 20 + (abc + 1) * 4 + i * 3, 3);
+                    System.arraycopy(tmpArry, 0, buff, Indexdata + 20 + (ladderCount + 1) * 4 + i * 3, 3);
                 }
                 if (pricemode == 3) {
                     ladderprice = waterb.split(decodedStrings[1]);
                     for (int i = 0; i < ladderprice.length; i++) {
                         byte[] tmpArry = Util.Int2Byte(Integer.parseInt(ladderprice[i]));
-                        System.arraycopy(tmpArry, 0, buff, Indexdata + 20 + 2 * (abc + 1) * 2 + abc * 3 + i * 3, 3);
+                        System.arraycopy(tmpArry, 0, buff, Indexdata + 20 + 2 * (ladderCount + 1) * 2 + ladderCount * 3 + i * 3, 3);
                     }
                 }
             }
             //价格变化日期
-            System.arraycopy(Util.toShortBytes(Util.getday(dateA)), 0, buff, Indexdata + 20 + 2 * (abc + 1) * 2 + 2 * abc * 3, 2);
+            System.arraycopy(Util.toShortBytes(Util.getday(dateA)), 0, buff, Indexdata + 20 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3, 2);
 
             //当前时间
             byte[] now = Util.get4BytesNowTime();
-            System.arraycopy(now, 0, buff, Indexdata + 22 + 2 * (abc + 1) * 2 + 2 * abc * 3, 4);
+            System.arraycopy(now, 0, buff, Indexdata + 22 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3, 4);
 
-            System.arraycopy(Util.Int2Byte(0), 0, buff, Indexdata + 26 + 2 * (abc + 1) * 2 + 2 * abc * 3, 4);
+            System.arraycopy(Util.Int2Byte(0), 0, buff, Indexdata + 26 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3, 4);
 
             //数据区长度
-            System.arraycopy(Util.toShortBytes(30 + 2 * (abc + 1) * 2 + 2 * abc * 3), 0, buff, Indexdata - 2, 2);
+            System.arraycopy(Util.toShortBytes(30 + 2 * (ladderCount + 1) * 2 + 2 * ladderCount * 3), 0, buff, Indexdata - 2, 2);
 
 
             byte[] data = encryptFrame(buff);
