@@ -30,7 +30,7 @@ public class Util {
 	 * @return 是否有效
 	 */
 	public boolean isValidofMid(int mid) {
-		return mid >= MIN_MID_VALUE && mid <= MAX_MID_VALUE ? true : false;
+		return mid >= MIN_MID_VALUE && mid <= MAX_MID_VALUE;
 	}
 
 	/**
@@ -135,11 +135,11 @@ public class Util {
 		if (minute < 0 || minute > 60) {
 			minute = 0;
 		}
-		int sencond = ((time % 1800) % 30) * 2;
-		if (sencond < 0 || sencond > 60) {
-			sencond = 0;
+		int second = ((time % 1800) % 30) * 2;
+		if (second < 0 || second > 60) {
+			second = 0;
 		}
-		return hourOfDay + ":" + minute + ":" + sencond;
+		return hourOfDay + ":" + minute + ":" + second;
 	}
 
 	public static int getday(String day) {
@@ -154,8 +154,8 @@ public class Util {
 		String time_s[] = time.split("");
 		int hourOfDay = Integer.parseInt(time_s[0]) * 1800;
 		int minute = Integer.parseInt(time_s[1]) * 30;
-		int sencond = Integer.parseInt(time_s[2]) / 2;
-		return hourOfDay + minute + sencond;
+		int second = Integer.parseInt(time_s[2]) / 2;
+		return hourOfDay + minute + second;
 	}
 
 	public static int getNumTime2(String time) {
@@ -166,8 +166,8 @@ public class Util {
 
 		int hourOfDay = Integer.parseInt(time_s[0]) * 1800;
 		int minute = Integer.parseInt(time_s[1]) * 30;
-		int sencond = Integer.parseInt(time_s[2]) / 2;
-		return hourOfDay + minute + sencond;
+		int second = Integer.parseInt(time_s[2]) / 2;
+		return hourOfDay + minute + second;
 	}
 
 	public static byte[] get6BytesBCDTime() {
@@ -190,8 +190,6 @@ public class Util {
 	public static byte[] get4BytesNowTime() {
 		byte buffer[] = new byte[4];
 		int year = Calendar.getInstance().get(Calendar.YEAR) - 2000;
-		int currentMonth = Calendar.getInstance().get(Calendar.MONTH) + 1; // 月份是从零开始的
-		int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH); // 日
 		int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY); // 时
 		int min = Calendar.getInstance().get(Calendar.MINUTE); // 分
 		int sec = Calendar.getInstance().get(Calendar.SECOND); // 秒
@@ -228,7 +226,7 @@ public class Util {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat(format);
 			sdf.setTimeZone(TimeZone.getTimeZone(strings[2]));
-			return sdf.format(new java.util.Date());
+			return sdf.format(new Date());
 		} catch (Exception e) {
 			return "";
 		}
@@ -284,11 +282,11 @@ public class Util {
 	}
 
 	public static int getUnsignedByte(short value) {
-		return value & '\uffff';
+		return value & 0xffff;
 	}
 
 	public static long getUnsignedIntt(int value) {
-		return (long) value & 4294967295L;
+		return value & 0xffffffffL;
 	}
 
 	static int getBit(byte data, int position) {
