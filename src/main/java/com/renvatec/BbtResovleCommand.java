@@ -720,9 +720,9 @@ public class BbtResovleCommand {
 	/**
 	 * 根据事件编码获取事件名称
 	 */
-	private String getEventName(int msgid) {
+	private String getEventName(int eventid) {
 		String msgname = "";
-		switch (msgid) {
+		switch (eventid) {
 		case 0x01:
 			msgname = stringTable[157];
 			break;
@@ -1014,100 +1014,100 @@ public class BbtResovleCommand {
 	}
 
 	// msgid=0xA9 获取异常描述
-	private String getExceptionType(String msgid) {
+	private String getExceptionType(String code) {
 		String msgname = "";
 		// 先按编码的哈希值分派，再比对编码本身
-		switch (msgid.hashCode()) {
+		switch (code.hashCode()) {
 		case 1507424:
-			if (msgid.equals(stringTable[0]))
+			if (code.equals(stringTable[0]))
 				msgname = stringTable[123];
 			break;
 		case 1507425:
-			if (msgid.equals(stringTable[152]))
+			if (code.equals(stringTable[152]))
 				msgname = stringTable[109];
 			break;
 		case 1507426:
-			if (msgid.equals(stringTable[21]))
+			if (code.equals(stringTable[21]))
 				msgname = stringTable[87];
 			break;
 		case 1507427:
-			if (msgid.equals(stringTable[8]))
+			if (code.equals(stringTable[8]))
 				msgname = stringTable[158];
 			break;
 		case 1507428:
-			if (msgid.equals(stringTable[52]))
+			if (code.equals(stringTable[52]))
 				msgname = stringTable[22];
 			break;
 		case 1507429:
-			if (msgid.equals(stringTable[106]))
+			if (code.equals(stringTable[106]))
 				msgname = stringTable[111];
 			break;
 		case 1507430:
-			if (msgid.equals(stringTable[74]))
+			if (code.equals(stringTable[74]))
 				msgname = stringTable[124];
 			break;
 		case 1507431:
-			if (msgid.equals(stringTable[7]))
+			if (code.equals(stringTable[7]))
 				msgname = stringTable[67];
 			break;
 		case 1507432:
-			if (msgid.equals(stringTable[125]))
+			if (code.equals(stringTable[125]))
 				msgname = stringTable[141];
 			break;
 		case 1507454:
-			if (msgid.equals(stringTable[126]))
+			if (code.equals(stringTable[126]))
 				msgname = stringTable[65];
 			break;
 		case 1507455:
-			if (msgid.equals(stringTable[147]))
+			if (code.equals(stringTable[147]))
 				msgname = stringTable[168];
 			break;
 		case 1507456:
-			if (msgid.equals(stringTable[4]))
+			if (code.equals(stringTable[4]))
 				msgname = stringTable[81];
 			break;
 		case 1507457:
-			if (msgid.equals(stringTable[27]))
+			if (code.equals(stringTable[27]))
 				msgname = stringTable[33];
 			break;
 		case 1507458:
-			if (msgid.equals(stringTable[133]))
+			if (code.equals(stringTable[133]))
 				msgname = stringTable[115];
 			break;
 		case 1507459:
-			if (msgid.equals(stringTable[155]))
+			if (code.equals(stringTable[155]))
 				msgname = stringTable[132];
 			break;
 		case 1507460:
-			if (msgid.equals(stringTable[167]))
+			if (code.equals(stringTable[167]))
 				msgname = stringTable[104];
 			break;
 		case 1507461:
-			if (msgid.equals(stringTable[45]))
+			if (code.equals(stringTable[45]))
 				msgname = stringTable[18];
 			break;
 		case 1507462:
-			if (msgid.equals(stringTable[37]))
+			if (code.equals(stringTable[37]))
 				msgname = stringTable[51];
 			break;
 		case 1507463:
-			if (msgid.equals(stringTable[23]))
+			if (code.equals(stringTable[23]))
 				msgname = stringTable[107];
 			break;
 		case 1507471:
-			if (msgid.equals(stringTable[32]))
+			if (code.equals(stringTable[32]))
 				msgname = stringTable[41];
 			break;
 		case 1507472:
-			if (msgid.equals(stringTable[79]))
+			if (code.equals(stringTable[79]))
 				msgname = stringTable[134];
 			break;
 		case 1507473:
-			if (msgid.equals(stringTable[160]))
+			if (code.equals(stringTable[160]))
 				msgname = stringTable[26];
 			break;
 		case 1507474:
-			if (msgid.equals(stringTable[34]))
+			if (code.equals(stringTable[34]))
 				msgname = stringTable[84];
 			break;
 
